@@ -1,0 +1,13 @@
+package net.mcreator.bsc.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect with colour -1, no modifiers and no tick logic.
+ */
+public class MasterOfPuppetsTAKENMobEffect extends MobEffect {
+	public MasterOfPuppetsTAKENMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+}
