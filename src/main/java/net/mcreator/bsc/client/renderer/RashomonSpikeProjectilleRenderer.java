@@ -1,0 +1,33 @@
+package net.mcreator.bsc.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bsc.client.model.ModelRashomonSpike;
+import net.mcreator.bsc.entity.RashomonSpikeProjectilleEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class RashomonSpikeProjectilleRenderer extends EntityRenderer<RashomonSpikeProjectilleEntity, LivingEntityRenderState> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("bsc:textures/entities/rashomon_spike_projectille.png");
+	private final ModelRashomonSpike model;
+
+	public RashomonSpikeProjectilleRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelRashomonSpike(context.bakeLayer(ModelRashomonSpike.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void render(LivingEntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		this.model.setupAnim(state);
+		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(this.model.renderType(TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bsc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class ChubsorbEntity extends ThrowableProjectile {
+	public ChubsorbEntity(EntityType<ChubsorbEntity> type, Level world) {
+		super(type, world);
+	}
+}

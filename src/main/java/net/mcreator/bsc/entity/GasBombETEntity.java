@@ -1,0 +1,11 @@
+package net.mcreator.bsc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GasBombETEntity extends Monster {
+	public GasBombETEntity(EntityType<GasBombETEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bsc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LLEntity extends Monster {
+	public LLEntity(EntityType<LLEntity> type, Level world) {
+		super(type, world);
+	}
+}

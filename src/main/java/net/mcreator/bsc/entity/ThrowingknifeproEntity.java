@@ -1,0 +1,18 @@
+package net.mcreator.bsc.entity;
+
+import net.mcreator.bsc.init.BscModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThrowingknifeproEntity extends ThrowableItemProjectile {
+	public ThrowingknifeproEntity(EntityType<ThrowingknifeproEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BscModItems.THROWINGKNIFE.get();
+	}
+}

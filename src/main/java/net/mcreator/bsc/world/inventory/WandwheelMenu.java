@@ -1,0 +1,24 @@
+package net.mcreator.bsc.world.inventory;
+
+import net.mcreator.bsc.init.BscModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Knows the position it was opened for when the opener sent one.
+ */
+public class WandwheelMenu extends AbstractContainerMenu {
+	public int x, y, z;
+
+	public WandwheelMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BscModMenus.WANDWHEEL.get(), id);
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setDown(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int getColor(BlockState state, Level level, BlockPos pos, int tintIndex);
+}

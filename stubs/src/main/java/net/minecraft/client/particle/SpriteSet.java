@@ -1,0 +1,9 @@
+// Stand-in for the host: the textures a particle json lists.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	ResourceLocation get(RandomSource random);
+}

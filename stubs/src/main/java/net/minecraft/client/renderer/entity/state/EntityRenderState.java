@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	CHESTPLATE
+}

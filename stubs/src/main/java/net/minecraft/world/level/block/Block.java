@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
