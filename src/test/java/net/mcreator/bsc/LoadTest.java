@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -28,19 +27,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-class LoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
-	static ResourceLocation bsc(String path) {
-		return ResourceLocation.fromNamespaceAndPath("bsc", path);
-	}
-
+class LoadTest extends GameTest {
 	@Test
 	void everyRegistryIsFilledUnderBsc() {
 		Map<Registry<?>, Long> expected = new LinkedHashMap<>();

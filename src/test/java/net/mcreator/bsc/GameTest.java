@@ -1,0 +1,44 @@
+package net.mcreator.bsc;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+
+import net.mcreator.bsc.init.BscModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.neoforged.fml.ModLoader;
+
+/**
+ * The game as the stand-in's loader starts it; each test leaves the server player without effects.
+ */
+abstract class GameTest {
+	static Minecraft mc;
+	static ServerLevel level;
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void start() throws Exception {
+		mc = ModLoader.load();
+		level = mc.getSingleplayerServer().overworld();
+		player = mc.getSingleplayerServer().getPlayer();
+	}
+
+	@AfterEach
+	void clearEffects() {
+		BscModMobEffects.REGISTRY.getEntries().forEach(player::removeEffect);
+		player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+		player.removeEffect(MobEffects.SLOW_FALLING);
+	}
+
+	static ResourceLocation bsc(String path) {
+		return ResourceLocation.fromNamespaceAndPath("bsc", path);
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			mc.tick();
+	}
+}
