@@ -1,5 +1,7 @@
 package net.mcreator.bsc;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -9,10 +11,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
 /**
- * The game as the stand-in's loader starts it; each test leaves the server player without effects.
+ * The game as the stand-in's loader starts it; each test leaves the server level with only its
+ * player, and the player without effects.
  */
 abstract class GameTest {
 	static Minecraft mc;
@@ -27,10 +33,17 @@ abstract class GameTest {
 	}
 
 	@AfterEach
-	void clearEffects() {
+	void clearWorld() {
+		for (Entity entity : level.getAllEntities())
+			if (entity != player)
+				entity.discard();
 		BscModMobEffects.REGISTRY.getEntries().forEach(player::removeEffect);
 		player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 		player.removeEffect(MobEffects.SLOW_FALLING);
+	}
+
+	static List<Entity> entitiesOf(EntityType<?> type, Level level) {
+		return level.getAllEntities().stream().filter(entity -> entity.getType() == type).toList();
 	}
 
 	static ResourceLocation bsc(String path) {

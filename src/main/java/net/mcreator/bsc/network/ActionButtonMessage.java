@@ -1,12 +1,14 @@
 package net.mcreator.bsc.network;
 
 import net.mcreator.bsc.BscMod;
+import net.mcreator.bsc.procedures.SpecialMoveOnKeyPressedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,7 +38,9 @@ public record ActionButtonMessage(int eventType, int pressedms) implements Custo
 		// Only client-to-server packets are acted on; a copy arriving on the client is ignored.
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
-
+				Player entity = context.player();
+				if (message.eventType == 0)
+					SpecialMoveOnKeyPressedProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
 			}).exceptionally(e -> {
 				// A failure in the queued work disconnects the sender, using the exception message
 				// as the reason.

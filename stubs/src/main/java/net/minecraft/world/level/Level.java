@@ -57,14 +57,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
+		return entities.stream().filter(entity -> !entity.isRemoved()).toList();
 	}
 
 	/**
 	 * Ticks every entity, then lets the block it stands in act on it.
 	 */
 	public void tick() {
-		for (Entity entity : List.copyOf(entities))
+		for (Entity entity : getAllEntities())
 			if (!entity.isRemoved()) {
 				entity.tick();
 				getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity);
