@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
 /**
- * The game as the stand-in's loader starts it; each test leaves the server level with only its
- * player, and the player without effects.
+ * The game as the stand-in's loader starts it; each test leaves both levels with only their player,
+ * and the server player without effects.
  */
 abstract class GameTest {
 	static Minecraft mc;
@@ -36,6 +36,9 @@ abstract class GameTest {
 	void clearWorld() {
 		for (Entity entity : level.getAllEntities())
 			if (entity != player)
+				entity.discard();
+		for (Entity entity : mc.level.getAllEntities())
+			if (entity != mc.player)
 				entity.discard();
 		BscModMobEffects.REGISTRY.getEntries().forEach(player::removeEffect);
 		player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
