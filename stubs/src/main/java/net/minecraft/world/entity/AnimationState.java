@@ -13,10 +13,6 @@ public class AnimationState {
 			start(tickCount);
 	}
 
-	public void stop() {
-		startTick = -1;
-	}
-
 	public boolean isStarted() {
 		return startTick >= 0;
 	}

@@ -24,10 +24,6 @@ public abstract class LivingEntity extends Entity {
 		DefaultAttributes.getSupplier(type);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}

@@ -16,10 +16,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void init() {
 	}
 

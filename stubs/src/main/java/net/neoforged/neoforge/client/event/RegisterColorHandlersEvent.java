@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.neoforged.bus.api.Event;
 
@@ -15,10 +14,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(blockColor, blocks);
 		}
 	}
 }
