@@ -34,6 +34,7 @@ class SpecialMoveTest extends GameTest {
 		assertEquals(9000, player.getEffect(BscModMobEffects.COOL_DOWN).getDuration());
 		assertTrue(player.hasEffect(MobEffects.SLOW_FALLING));
 		assertEquals(new Vec3(0, 3, 0), player.getDeltaMovement());
+		assertTrue(player.hurtMarked);
 		assertEquals(player.blockPosition(), entitiesOf(BscModEntities.THECRAZYHAND.get(), level).get(0).blockPosition());
 	}
 

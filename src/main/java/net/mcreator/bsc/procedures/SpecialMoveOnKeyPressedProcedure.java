@@ -36,9 +36,11 @@ public class SpecialMoveOnKeyPressedProcedure {
 				// 9000 ticks is 7.5 minutes at 20 ticks per second.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(BscModMobEffects.COOL_DOWN, 9000, 1));
-				// This launch has no side check, so it runs on client and server alike; Slow
-				// Falling for 900 ticks (45 seconds) covers the descent.
+				// This launch has no side check, so it runs on client and server alike; hurtMarked
+				// has the server send it to the player's client. Slow Falling for 900 ticks
+				// (45 seconds) covers the descent.
 				entity.setDeltaMovement(new Vec3(0, 3, 0));
+				entity.hurtMarked = true;
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 900, 1));
 			}

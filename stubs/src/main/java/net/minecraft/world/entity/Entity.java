@@ -13,6 +13,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	public int tickCount;
+	public boolean hurtMarked;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
