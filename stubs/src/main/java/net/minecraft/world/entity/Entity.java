@@ -10,7 +10,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 	public int tickCount;
 	public boolean hurtMarked;
@@ -58,16 +58,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void tick() {

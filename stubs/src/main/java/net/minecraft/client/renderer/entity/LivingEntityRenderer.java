@@ -20,13 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
-	}
-
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
