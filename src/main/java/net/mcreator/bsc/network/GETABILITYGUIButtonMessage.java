@@ -1,7 +1,5 @@
 package net.mcreator.bsc.network;
 
-import java.util.HashMap;
-
 import net.mcreator.bsc.BscMod;
 import net.mcreator.bsc.procedures.BeastBeneathTheMoonlightAbilityRightclickedProcedure;
 import net.mcreator.bsc.procedures.FulloreGiterRightclickedProcedure;
@@ -62,11 +60,7 @@ public record GETABILITYGUIButtonMessage(int buttonID, int x, int y, int z) impl
 				// trigger an ability.
 				if (!(entity.containerMenu instanceof GETABILITYGUIMenu))
 					return;
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				// Any exception from the button action disconnects the sending player with its
 				// message.
@@ -82,7 +76,6 @@ public record GETABILITYGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = GETABILITYGUIMenu.guistate;
 		// Nothing runs if the client-sent position lies in an unloaded chunk.
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

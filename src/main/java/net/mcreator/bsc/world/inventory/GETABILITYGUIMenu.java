@@ -1,7 +1,5 @@
 package net.mcreator.bsc.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.bsc.init.BscModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -12,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * Knows the position it was opened for when the opener sent one.
  */
 public class GETABILITYGUIMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public int x, y, z;
 
 	public GETABILITYGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
