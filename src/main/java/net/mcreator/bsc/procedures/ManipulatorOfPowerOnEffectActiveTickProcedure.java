@@ -2,7 +2,6 @@ package net.mcreator.bsc.procedures;
 
 import net.mcreator.bsc.init.BscModMobEffects;
 import net.mcreator.bsc.init.BscModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class ManipulatorOfPowerOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(BscModMobEffects.CAN_USE_ROCK_THROW)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (BscModParticleTypes.STONE_THROW_PARTICAL.get()), x, y, z, 5, 1, 1, 1, 1);
+				_level.sendParticles(BscModParticleTypes.STONE_THROW_PARTICAL.get(), x, y, z, 5, 1, 1, 1, 1);
 		}
 	}
 }
